@@ -1,0 +1,22 @@
+package net.mcreator.sgl.procedures;
+
+import net.mcreator.sgl.init.SglModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MSLC2Procedure {
+	/**
+	 * Needs MSSX exactly 2 and LOVE at least 500. A missing attribute reads as 0, so it fails.
+	 * Null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(SglModAttributes.MSSX.get())
+				? _livingEntity0.m_21051_(SglModAttributes.MSSX.get()).m_22115_()
+				: 0) == 2
+				&& (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(SglModAttributes.LOVE.get())
+						? _livingEntity1.m_21051_(SglModAttributes.LOVE.get()).m_22115_()
+						: 0) >= 500;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sgl.procedures;
+
+import net.mcreator.sgl.init.SglModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MSLC4Procedure {
+	/**
+	 * True unless the MSSX base value is exactly 1. A missing attribute reads as 0, so it passes.
+	 * Null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(SglModAttributes.MSSX.get())
+				? _livingEntity0.m_21051_(SglModAttributes.MSSX.get()).m_22115_()
+				: 0) != 1;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sgl.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PaperAirplane1FSProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Removes one item from the given stack.
+		itemstack.m_41774_(1);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.sgl.procedures;
+
+import net.mcreator.sgl.init.SglModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 15 "YHK" from the main-hand item's tag for one melon seed bag.
+ */
+public class SP11Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens below 15. At exactly 15 the balance drops to 0, and 40 leaves 25.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("YHK") >= 15) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
+					.putDouble("YHK", (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("YHK") - 15);
+			// Living non-players still pay but receive nothing. Whatever does not fit in the
+			// inventory is dropped near the player.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SglModItems.MELON_SEED_BAG.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

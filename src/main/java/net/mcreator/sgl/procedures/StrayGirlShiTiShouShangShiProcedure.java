@@ -1,0 +1,46 @@
+package net.mcreator.sgl.procedures;
+
+import net.mcreator.sgl.SglMod;
+import net.mcreator.sgl.init.SglModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Marks HURTSX as 1 on every damage event and sends a message chosen by the source's entity and
+ * the remaining health.
+ */
+public class StrayGirlShiTiShouShangShiProcedure {
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity) {
+		if (damagesource == null || entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(SglModAttributes.HURTSX.get()))
+			_livingEntity2.m_21051_(SglModAttributes.HURTSX.get()).m_22100_(1);
+		// Sets HURTSX to 0 after 10 no matter what value it holds by then, so it also clears any
+		// value written during the delay.
+		SglMod.queueServerWork(10, () -> {
+			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(SglModAttributes.HURTSX.get()))
+				_livingEntity7.m_21051_(SglModAttributes.HURTSX.get()).m_22100_(0);
+		});
+		if (damagesource.m_7639_() instanceof Player) {
+			// A non-living entity reads as -1 and so takes the second branch.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
+				if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u8BF7\u522B\u4F24\u5BB3\u6211\u2211(\u3063 \u00B0\u0414 \u00B0;)\u3063"), true);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
+				if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u522B\u6740\u6211(\u3065\u2565\uFE4F\u2565)\u3065"), true);
+			}
+		} else if (!(damagesource.m_7639_() instanceof Player)) {
+			// Covers non-player sources and sources with no entity. The message goes to the owner
+			// only if the entity is tamable and owned by a player.
+			if ((entity instanceof TamableAnimal _tamIl ? _tamIl.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_()) {
+				_player.m_5661_(Component.m_237113_("\u6551\u6551\u6211\u2211(\u3063 \u00B0\u0414 \u00B0;)\u3063"), true);
+			}
+		}
+	}
+}

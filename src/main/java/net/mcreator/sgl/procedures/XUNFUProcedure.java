@@ -1,0 +1,18 @@
+package net.mcreator.sgl.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class XUNFUProcedure {
+	/**
+	 * True only for a tamed TamableAnimal.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+			return true;
+		}
+		return false;
+	}
+}
