@@ -144,8 +144,8 @@ public class ShouShangProcedure {
 					// Nearest Monster to the hurt entity's position. If none is found, the
 					// attacker's target stays as it was.
 					LivingEntity entityToAttack = (LivingEntity) findEntityInWorldRange(world, Monster.class, x, y, z, 50);
-					if (entityToAttack instanceof LivingEntity _ent)
-						_entity.m_6710_(_ent);
+					if (entityToAttack != null)
+						_entity.m_6710_(entityToAttack);
 				}
 			}
 		}

@@ -78,7 +78,7 @@ public class TransmitterShiTiHuiDongWuPinShiProcedure {
 				SglMod.queueServerWork((int) (3), () -> {
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level instanceof Level _level2) {
+						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								// A null player means everyone nearby hears the sound, including
 								// the user.
@@ -110,7 +110,7 @@ public class TransmitterShiTiHuiDongWuPinShiProcedure {
 				SglMod.queueServerWork((int) (3), () -> {
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level instanceof Level _level2) {
+						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, (float) 2, (float) 1);

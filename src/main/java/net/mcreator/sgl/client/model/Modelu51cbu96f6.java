@@ -24,7 +24,7 @@ public class Modelu51cbu96f6<T extends Entity> extends EntityModel<T> {
 	 * The layer registered under this location must be built from createBodyLayer, or the
 	 * constructor's part names will not line up with the mesh.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_diao_ling"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_diao_ling"), "main");
 	public final ModelPart ALL;
 	public final ModelPart DLT;
 	public final ModelPart DLT2;

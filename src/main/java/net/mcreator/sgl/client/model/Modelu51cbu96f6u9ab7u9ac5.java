@@ -23,7 +23,7 @@ public class Modelu51cbu96f6u9ab7u9ac5<T extends Entity> extends EntityModel<T> 
 	/**
 	 * Identifies the layer whose baked root part is passed to the constructor.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_diao_ling_ku_lou"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_diao_ling_ku_lou"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * head angles.
  */
 public class Modelu53f2u83b1u59c6<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_shi_lai_mu"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_shi_lai_mu"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

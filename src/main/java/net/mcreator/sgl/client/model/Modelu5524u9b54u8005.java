@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * The pose reads only head angles, so the model works for any Entity type.
  */
 public class Modelu5524u9b54u8005<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_huan_mo_zhe"),
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_huan_mo_zhe"),
 			"main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;

@@ -23,7 +23,7 @@ public class Modelu5973u5deb<T extends Entity> extends EntityModel<T> {
     // This layer location should be baked with EntityRendererProvider.Context in
     // the entity renderer and passed into this model's constructor
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-            ResourceLocation.fromNamespaceAndPath("sgl", "model_nu_wu"), "main");
+            new ResourceLocation("sgl", "model_nu_wu"), "main");
     /**
      * These fields are filled once, from the root passed to the constructor. Head_r1 to Head_r10,
      * Body_r1 and Body_r2 get no field and move only with their parents.

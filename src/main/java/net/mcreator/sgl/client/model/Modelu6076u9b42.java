@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelu6076u9b42<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_e_hun"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_e_hun"), "main");
 	/**
 	 * Each field holds one node of the tree built in createBodyLayer. The nesting noted in the
 	 * constructor is the nesting used there.

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * createBodyLayer, and only Head is animated.
  */
 public class Modelu607cu9b3c<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_nao_gui"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_nao_gui"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelu672bu5f71u4eba<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_mo_ying_ren"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_mo_ying_ren"), "main");
 	/**
 	 * Each field holds a part of the baked tree. Changing one part's pose moves that part and all
 	 * of its descendants.

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * createBodyLayer.
  */
 public class Modelu672bu5f71u9f99<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_mo_ying_long"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_mo_ying_long"), "main");
 	
 	public final ModelPart ALL;
 	public final ModelPart SBS;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * the figure. Since T only has to extend Entity, any entity type can use this model.
  */
 public class Modelu6f5cu9690u8d1d<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_qian_yin_bei"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_qian_yin_bei"), "main");
 	public final ModelPart base;
 	public final ModelPart lid;
 	public final ModelPart ALL;

@@ -23,7 +23,7 @@ public class Modelu7194u5ca9u53f2u83b1u59c6<T extends Entity> extends EntityMode
 	 * The layer is keyed by namespace "sgl", this path and "main"; changing any of them changes
 	 * the key under which createBodyLayer's mesh is found.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_rong_yan_shi_lai_mu"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_rong_yan_shi_lai_mu"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

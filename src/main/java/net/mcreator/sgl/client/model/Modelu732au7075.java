@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelu732au7075<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("sgl", "model_zhu_ling"), "main");
+			new ResourceLocation("sgl", "model_zhu_ling"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

@@ -31,7 +31,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelu732au7075u86eeu5175<T extends Entity> extends EntityModel<T> {
     // 定义模型图层的位置
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_zhu_ling_man_bing"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_zhu_ling_man_bing"), "main");
     
     // 定义模型的主要部件
     public final ModelPart ALL;                // 所有部件的总容器

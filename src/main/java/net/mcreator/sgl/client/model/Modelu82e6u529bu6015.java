@@ -24,7 +24,7 @@ public class Modelu82e6u529bu6015<T extends Entity> extends EntityModel<T> {
 	 * The layer is registered under this namespace and path with the "main" layer name, and the
 	 * renderer must ask for the same location to get this mesh.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_ku_li_pa"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_ku_li_pa"), "main");
 	public final ModelPart ALL;
 	public final ModelPart TNT;
 	public final ModelPart SBS;

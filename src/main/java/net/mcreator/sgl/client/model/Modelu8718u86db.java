@@ -24,7 +24,7 @@ public class Modelu8718u86db<T extends Entity> extends EntityModel<T> {
 	 * Renderers and layer registration must use this same location to reach the mesh built by
 	 * createBodyLayer.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sgl", "model_zhi_zhu"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sgl", "model_zhi_zhu"), "main");
 	public final ModelPart ALL;
 	public final ModelPart SBS;
 	public final ModelPart Head;

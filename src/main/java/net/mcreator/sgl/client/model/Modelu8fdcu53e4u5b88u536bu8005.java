@@ -25,7 +25,7 @@ public class Modelu8fdcu53e4u5b88u536bu8005<T extends Entity> extends EntityMode
 	 * createBodyLayer, since every lookup there expects its part names.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("sgl", "model_yuan_gu_shou_wei_zhe"), "main");
+			new ResourceLocation("sgl", "model_yuan_gu_shou_wei_zhe"), "main");
 	/**
 	 * Each field is one named part, kept so animation code can pose it directly.
 	 */

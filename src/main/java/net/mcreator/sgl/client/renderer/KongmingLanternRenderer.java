@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.sgl.client.model.Modelu5b54u660eu706f;
 import net.mcreator.sgl.entity.KongmingLanternEntity;
+import net.mcreator.sgl.procedures.KongmingLantern1Procedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,9 +27,11 @@ public class KongmingLanternRenderer extends MobRenderer<KongmingLanternEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KongmingLanternEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// A second pass in its own render type; the four 1.0F values keep it untinted and
-				// fully opaque.
-				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+				// fully opaque. Drawn only while the lantern is lit (KongmingLantern1Procedure).
+				if (KongmingLantern1Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+				}
 			}
 		});
 	}

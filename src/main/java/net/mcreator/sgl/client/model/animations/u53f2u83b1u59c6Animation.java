@@ -1,0 +1,11 @@
+package net.mcreator.sgl.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder clips for the slime girl: the constants its renderer names, with no keyframes. Attack
+ * clips ("gongji") are one-shots; limb-driven, blink, breathing, wing and tail clips loop.
+ */
+public class u53f2u83b1u59c6Animation {
+	public static final AnimationDefinition SLMgongji = AnimationDefinition.Builder.m_232275_(0.4583F).m_232282_();
+}

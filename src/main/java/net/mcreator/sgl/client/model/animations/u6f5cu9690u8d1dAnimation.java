@@ -1,0 +1,14 @@
+package net.mcreator.sgl.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder clips for the shulker girl: the constants its renderer names, with no keyframes. Attack
+ * clips ("gongji") are one-shots; limb-driven, blink, breathing, wing and tail clips loop.
+ */
+public class u6f5cu9690u8d1dAnimation {
+	public static final AnimationDefinition QYBgongji = AnimationDefinition.Builder.m_232275_(0.4583F).m_232282_();
+	public static final AnimationDefinition ke = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition ke1 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition ke2 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

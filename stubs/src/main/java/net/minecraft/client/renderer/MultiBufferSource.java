@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.renderer.MultiBufferSource: hands out a buffer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.core.particles.SimpleParticleType: a particle kind with no options, its own options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl: a server player's connection; teleport moves the player at once.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: a container block entity over the stack list of m_7086_ (loot tables are not modelled).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	public boolean m_7983_() {
+		return m_7086_().stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < m_7086_().size() ? m_7086_().get(slot) : ItemStack.f_41583_;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = ContainerHelper.m_18969_(m_7086_(), slot, count);
+		if (!s.m_41619_())
+			m_6596_();
+		return s;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(m_7086_(), slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+
+	public void m_6211_() {
+		m_7086_().clear();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.level.material.PushReaction: how a block reacts to pistons.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}
