@@ -18,7 +18,7 @@ public class STATEProcedure {
 			return "\u598a\u5a20(pregnant)";
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128459_("PRE") == 2) {
-			return "\u635f\u5a20(pregnant)";
+			return "\u635f\u5a20(miscarriage)";
 		}
 		return "";
 	}

@@ -14,8 +14,8 @@ public class ZBZProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Reads key "Y" from the stack in menu slot 0 under the label "Y:", as a whole number.
-		return "Y:" + new DecimalFormat("##")
-				.format((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SglModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Y"));
+		// Reads key "Z" from the stack in menu slot 0 as a whole number (7.6 shows as 8).
+		return "Z:" + new DecimalFormat("##")
+				.format((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SglModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Z"));
 	}
 }

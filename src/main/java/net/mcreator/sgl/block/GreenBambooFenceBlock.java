@@ -1,0 +1,11 @@
+package net.mcreator.sgl.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenBambooFenceBlock extends FenceBlock {
+	public GreenBambooFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_280606_());
+	}
+}

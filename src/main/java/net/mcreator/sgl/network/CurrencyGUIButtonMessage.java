@@ -1,0 +1,59 @@
+package net.mcreator.sgl.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sgl.SglMod;
+import net.mcreator.sgl.procedures.SZYEProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The currency vendor's exchange button: the payment in slot 0 is credited to the bank card in slot 1.
+ * The screen sends it to the server and also runs it at once on its own side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CurrencyGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CurrencyGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CurrencyGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CurrencyGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CurrencyGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Only a loaded chunk is touched, so a forged position cannot make the server generate one.
+		if (!entity.m_9236_().m_46749_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0)
+			SZYEProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SglMod.addNetworkMessage(CurrencyGUIButtonMessage.class, CurrencyGUIButtonMessage::buffer, CurrencyGUIButtonMessage::new, CurrencyGUIButtonMessage::handler);
+	}
+}

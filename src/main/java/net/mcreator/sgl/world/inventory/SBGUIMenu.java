@@ -1,0 +1,115 @@
+package net.mcreator.sgl.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sgl.init.SglModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The cultivation device, bound to the item handler of its block entity: the figure group around the heart (slot 1) and the
+ * four corner slots for the coal block, water bucket, iron ingot and sugar.
+ */
+public class SBGUIMenu extends AbstractContainerMenu implements SglModMenus.MenuAccessor {
+	private final Map<String, Object> menuState = new HashMap<>();
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	// Without a bound handler the menu keeps its own, and gives its items back when it closes.
+	private IItemHandler internal = new ItemStackHandler(13);
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
+
+	public SBGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SglModMenus.SBGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// Bound to the item handler of the block entity at the position, if it has one.
+			boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 83, 11)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 83, 29)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 83, 47)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 83, 65)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 83, 83)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 65, 29)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 65, 47)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 101, 29)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 101, 47)));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 29, 11)));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 137, 11)));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 29, 83)));
+		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 137, 83)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + sj * 18, 126 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 12 + si * 18, 184));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// Valid while the same block entity still stands at the position.
+		return boundBlockEntity == null || world.m_7702_(BlockPos.m_274561_(x, y, z)) == boundBlockEntity;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// Shift-click moves between the menu's 13 slots and the player's inventory after them.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		if (index < 13 ? !this.m_38903_(stack, 13, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 13, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!bound && player instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				ItemHandlerHelper.giveItemToPlayer(player, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}
