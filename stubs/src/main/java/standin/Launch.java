@@ -30,6 +30,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -110,8 +112,9 @@ public final class Launch {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
-		Minecraft.m_91087_().f_91073_ = level;
+		ClientLevel clientLevel = new ClientLevel(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, player.m_36316_());
+		Minecraft.m_91087_().f_91073_ = clientLevel;
 		NetworkRegistry.setPlayer(player);
 		return booted = new Booted(modId, mod, level, player);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The player; in the stand-in the same object as the server's player. */
+	/** The client's player (a LocalPlayer that Launch makes beside the server's player). */
 	public Player f_91074_;
 	public Level f_91073_;
 	public Screen f_91080_;

@@ -4,7 +4,9 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -12,6 +14,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -47,8 +50,12 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
-		// the client side: its own menu from the menu type's factory and the extra data, then the screen registered for that type
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), extraData);
-		MenuScreens.open(menu.m_6772_(), clientMenu, player.m_150109_(), containerSupplier.m_5446_());
+		// the client side: its own player's copy of the inventory, its own menu from the menu type's factory and the extra data, then the screen registered for that type
+		Player client = Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local : player;
+		if (client instanceof LocalPlayer local)
+			local.syncFrom(player);
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), extraData);
+		client.f_36096_ = clientMenu;
+		MenuScreens.open(menu.m_6772_(), clientMenu, client.m_150109_(), containerSupplier.m_5446_());
 	}
 }

@@ -3,14 +3,13 @@ package net.minecraft.client.multiplayer;
 
 import java.util.UUID;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkRegistry;
 
 public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
-		Player player = Minecraft.m_91087_().f_91074_;
-		if (player instanceof ServerPlayer sp && sp.m_20148_().equals(id))
+		ServerPlayer sp = NetworkRegistry.getPlayer();
+		if (sp != null && sp.m_20148_().equals(id))
 			return new PlayerInfo(sp.f_8941_.m_9290_());
 		return null;
 	}
