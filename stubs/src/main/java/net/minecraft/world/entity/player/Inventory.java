@@ -23,6 +23,14 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Each tick: every held stack's inventoryTick, the main-hand one as selected. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+
 	/** Merges the stack into matching stacks, then into empty slots; the stack keeps what did not fit. True when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -124,5 +124,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		inventory.m_36068_();
 	}
 }
