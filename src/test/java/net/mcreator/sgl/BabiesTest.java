@@ -29,6 +29,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -67,8 +68,10 @@ class BabiesTest {
 		for (int i = 0; i < saved.size(); i++)
 			player.m_150109_().f_35974_.set(i, saved.get(i));
 		player.m_20260_(false);
-		for (Entity e : level.m_6443_(Entity.class, new AABB(10000, -100, -100, 11000, 400, 100), e -> !(e instanceof ServerPlayer)))
-			e.m_146870_();
+		// a tamed baby follows its owner out of the region, so owned ones go wherever they are
+		for (Entity e : List.copyOf(level.entities()))
+			if (e.m_20185_() >= 10000 && e.m_20185_() < 11000 && !(e instanceof ServerPlayer) || e instanceof TamableAnimal t && t.m_21830_(player))
+				e.m_146870_();
 	}
 
 	static <T extends Entity> T spawn(Level level, EntityType<T> type, double x) {

@@ -289,6 +289,14 @@ public abstract class Entity {
 		} else {
 			moveByMotion();
 		}
+		// the entity-inside hook of each block the bounding box overlaps
+		if (level != null)
+			for (int bx = (int) Math.floor(bb.f_82288_ + 1.0E-7); bx <= (int) Math.floor(bb.f_82291_ - 1.0E-7); bx++)
+				for (int by = (int) Math.floor(bb.f_82289_ + 1.0E-7); by <= (int) Math.floor(bb.f_82292_ - 1.0E-7); by++)
+					for (int bz = (int) Math.floor(bb.f_82290_ + 1.0E-7); bz <= (int) Math.floor(bb.f_82293_ - 1.0E-7); bz++) {
+						BlockPos p = new BlockPos(bx, by, bz);
+						level.m_8055_(p).m_60682_(level, p, this);
+					}
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		f_19797_++;

@@ -193,6 +193,13 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** Swings the hand: the held item's Forge onEntitySwing runs. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
+	}
+
 	// item use
 	/** Starts using the stack in the hand for the item's use duration. */
 	public void m_6672_(InteractionHand hand) {
@@ -247,6 +254,15 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, result);
 			m_5184_();
 		}
+	}
+
+	/** Levitation lifts the entity 0.05 per level each tick, in place of falling. */
+	@Override
+	protected void moveByMotion() {
+		MobEffectInstance levitation = activeEffects.get(net.minecraft.world.effect.MobEffects.f_19620_);
+		if (levitation != null)
+			m_20334_(m_20184_().f_82479_, 0.05 * (levitation.m_19564_() + 1), m_20184_().f_82481_);
+		super.moveByMotion();
 	}
 
 	// tick

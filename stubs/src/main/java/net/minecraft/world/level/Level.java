@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level: block states (air when absent), block entities, entities and scheduled block ticks; tick() runs one game tick.
+// Stand-in for net.minecraft.world.level.Level: block states (air when absent), block entities, entities and scheduled block ticks; tick() runs one game tick; particles records the particles added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -158,7 +158,11 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true);
 	}
 
+	/** Stand-in record of the particles added (m_7106_), oldest first. */
+	public final List<ParticleOptions> particles = new ArrayList<>();
+
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class SimpleChannel: encodes each message into a FriendlyByteBuf, decodes it and hands it to its handler in the same process.
+// Stand-in for the Forge class SimpleChannel: encodes each message into a FriendlyByteBuf, decodes it and hands it to its handler in the same process; delivered records each message handed on.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -19,6 +19,12 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** Stand-in record of a message handed to its handler, and which way it went. */
+	public record Delivered(NetworkDirection direction, Object message) {
+	}
+
+	/** Stand-in record of the messages delivered, oldest first. */
+	public final java.util.List<Delivered> delivered = new java.util.ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byClass = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -53,6 +59,7 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		Codec<M> received = (Codec<M>) byIndex.get(buf.readVarInt());
 		M decoded = received.decoder.apply(buf);
+		delivered.add(new Delivered(direction, decoded));
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? NetworkRegistry.getPlayer() : null);
 		received.handler.accept(decoded, () -> context);
 	}
