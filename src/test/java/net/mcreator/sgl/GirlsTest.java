@@ -285,6 +285,25 @@ class GirlsTest {
 		}
 	}
 
+	// Li with SEX >= 500: a poppy makes her pregnant only from a player at level 20 or more, who pays 20 levels.
+	@Test
+	void liTakesThePoppyOnlyForTwentyLevels() {
+		ServerPlayer player = Launch.boot().player();
+		LivingEntity li = spawn(new ItemStack(SglModItems.LI_SPAWN_EGG.get()));
+		set(li, SglModAttributes.SEX, 520);
+		set(li, SglModAttributes.HOBBY, 2);
+		click(li, ItemStack.f_41583_);
+		ItemStack poppy = new ItemStack(Blocks.f_50112_.m_5456_());
+		player.f_36078_ = 0;
+		click(li, poppy);
+		assertEquals(0, get(li, SglModAttributes.PRE), "at level 0 she stays as she is");
+		assertEquals(1, poppy.m_41613_());
+		player.f_36078_ = 20;
+		click(li, poppy);
+		assertEquals(1, get(li, SglModAttributes.PRE));
+		assertEquals(0, player.f_36078_);
+	}
+
 	// The player uses the egg on the top of a fresh floor block in this class's region; returns the mob it put there.
 	static LivingEntity spawn(ItemStack egg) {
 		ServerLevel level = Launch.boot().level();

@@ -194,7 +194,7 @@ public class YOUJIProcedure {
 									? _livingEntity40.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 									: 0) == 0
 							&& (!(sourceentity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19613_)))) {
-						if (!((entity instanceof LiEntity)) || !((entity instanceof HuiEntity))) {
+						if (!((entity instanceof LiEntity)) && !((entity instanceof HuiEntity))) {
 							(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 							if (entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21204_().m_22171_(SglModAttributes.PRE.get())) {
 								_livingEntity46.m_21051_(SglModAttributes.PRE.get()).m_22100_(1);
