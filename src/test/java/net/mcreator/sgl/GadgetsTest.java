@@ -91,6 +91,7 @@ class GadgetsTest {
 		}
 		player.m_21195_(MobEffects.f_19611_);
 		player.m_21195_(MobEffects.f_19600_);
+		player.m_20260_(false);
 		if (player.f_36096_ instanceof BigTentGUIMenu)
 			client.m_6915_();
 		player.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
@@ -260,6 +261,31 @@ class GadgetsTest {
 		assertFalse(drawn(renderer, tent).contains("m_110458_[sgl:textures/entities/zhang_peng_1.png]"));
 		tent.m_21051_(SglModAttributes.MSSX.get()).m_22100_(1);
 		assertTrue(drawn(renderer, tent).contains("m_110458_[sgl:textures/entities/zhang_peng_1.png]"));
+	}
+
+	// Sneak-clicks on the tent: an empty hand turns it a quarter, a sword takes it back as its egg, anything else opens its screen.
+	@Test
+	void bigTentSneakClickedTurnsAndWithASwordIsTakenBackAsItsEgg() {
+		BigTentEntity tent = spawn(SglModItems.BIG_TENT_SPAWN_EGG.get(), BigTentEntity.class, 16050);
+		float yaw = tent.m_146908_() + 90;
+		player.m_20260_(true);
+		player.m_36157_(tent, InteractionHand.MAIN_HAND);
+		assertFalse(player.f_36096_ instanceof BigTentGUIMenu);
+		assertEquals(yaw, tent.m_146908_(), 1e-4);
+		assertEquals(yaw, tent.f_20883_, 1e-4);
+		assertEquals(yaw, tent.f_20885_, 1e-4);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42404_));
+		player.m_36157_(tent, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BigTentGUIMenu.class, player.f_36096_);
+		client.m_6915_();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
+		player.m_36157_(tent, InteractionHand.MAIN_HAND);
+		assertTrue(tent.m_213877_());
+		assertFalse(player.f_36096_ instanceof BigTentGUIMenu);
+		List<ItemStack> eggs = player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SglModItems.BIG_TENT_SPAWN_EGG.get()).toList();
+		assertEquals(1, eggs.size());
+		assertEquals(1, eggs.get(0).m_41613_());
+		eggs.get(0).m_41764_(0);
 	}
 
 	// Worn on the head, the mine-set helmet gives night vision each tick; the ATKUP item used gives strength.

@@ -3,6 +3,7 @@ package net.mcreator.sgl.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.sgl.init.SglModEntities;
+import net.mcreator.sgl.init.SglModItems;
 import net.mcreator.sgl.world.inventory.BigTentGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,12 +21,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The big tent: right-click opens BigTentGUI at its position.
+ * The big tent: sneak-click with an empty hand turns it, with a sword takes it back as its egg; other right-clicks open BigTentGUI at its position.
  */
 public class BigTentEntity extends PathfinderMob {
 	public BigTentEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,6 +48,19 @@ public class BigTentEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_6144_() && sourceentity.m_21205_().m_41619_()) {
+			this.m_146922_(this.m_146908_() + 90);
+			this.m_5618_(this.m_146908_());
+			this.m_5616_(this.m_146908_());
+			return retval;
+		}
+		if (sourceentity.m_6144_() && sourceentity.m_21205_().m_41720_() instanceof SwordItem) {
+			if (!this.m_9236_().m_5776_()) {
+				ItemHandlerHelper.giveItemToPlayer(sourceentity, new ItemStack(SglModItems.BIG_TENT_SPAWN_EGG.get()));
+				this.m_146870_();
+			}
+			return retval;
+		}
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

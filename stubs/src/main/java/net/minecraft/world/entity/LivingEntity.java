@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity: attributes, health, effects, equipment, item use, hurt and death.
+// Stand-in for net.minecraft.world.entity.LivingEntity: attributes, health, effects, body and head yaw, equipment, item use, hurt and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -155,6 +156,15 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
+	}
+
+	// body and head yaw
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
 	}
 
 	// equipment

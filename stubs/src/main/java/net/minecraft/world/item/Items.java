@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Items: the vanilla items the code names, plain items registered as minecraft:<field name> (f_41852_ is air).
+// Stand-in for net.minecraft.world.item.Items: the vanilla items the code names, registered as minecraft:<field name>; plain items but f_42383_, the iron sword (f_41852_ is air).
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_151052_ = reg("f_151052_");
 	public static final Item f_151053_ = reg("f_151053_");
 	public static final Item f_151079_ = reg("f_151079_");
+	public static final Item f_42383_ = ForgeRegistry.registerHost(ForgeRegistries.ITEMS, "minecraft:f_42383_", new SwordItem(new Item.Properties()));
 	public static final Item f_42398_ = reg("f_42398_");
 	public static final Item f_42401_ = reg("f_42401_");
 	public static final Item f_42403_ = reg("f_42403_");
