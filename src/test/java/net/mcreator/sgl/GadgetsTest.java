@@ -26,6 +26,7 @@ import net.mcreator.sgl.world.inventory.BigTentGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
@@ -145,6 +146,23 @@ class GadgetsTest {
 		renderer.m_108829_(gun, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), t -> null, 0, 0);
 		assertEquals(0, model.QIANGHUO.f_104203_, 1e-4);
 		assertEquals(0, model.QIANGHUO.xScale, 1e-4);
+	}
+
+	// Worn by the client's player, the mine set's helmet draws as the goggles and its chestplate as the jetpack.
+	@Test
+	void mineSetArmourDrawsAsTheGogglesAndTheJetpack() {
+		client.m_8061_(EquipmentSlot.HEAD, new ItemStack(SglModItems.MINE_SET_HELMET.get()));
+		client.m_8061_(EquipmentSlot.CHEST, new ItemStack(SglModItems.MINE_SET_CHESTPLATE.get()));
+		ItemStack helmet = client.m_6844_(EquipmentSlot.HEAD), chest = client.m_6844_(EquipmentSlot.CHEST);
+		HumanoidModel<?> goggles = IClientItemExtensions.of(helmet.m_41720_()).getHumanoidArmorModel(client, helmet, EquipmentSlot.HEAD, null);
+		HumanoidModel<?> jetpack = IClientItemExtensions.of(chest.m_41720_()).getHumanoidArmorModel(client, chest, EquipmentSlot.CHEST, null);
+		assertTrue(goggles.head.children.containsKey("bone"));
+		assertEquals(24, goggles.head.f_104201_);
+		assertTrue(goggles.body.children.isEmpty());
+		assertEquals(-7, jetpack.rightArm.f_104200_);
+		assertEquals(7, jetpack.leftArm.f_104200_);
+		assertEquals(2, jetpack.leftArm.f_104201_);
+		assertTrue(jetpack.head.children.isEmpty());
 	}
 
 	// Without seeds (or with other things) in the off hand the gatling tells so and does not fire.

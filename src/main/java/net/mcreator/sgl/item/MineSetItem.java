@@ -1,6 +1,15 @@
 package net.mcreator.sgl.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sgl.client.model.Modelu55b7u6c14u80ccu5305;
+import net.mcreator.sgl.client.model.Modelu591cu89c6u773cu955c;
 import net.mcreator.sgl.procedures.YeshiyanjingProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -12,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -68,6 +78,21 @@ public abstract class MineSetItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				// Worn, it draws as the goggles' head; the other parts stay empty.
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
+							new Modelu591cu89c6u773cu955c(Minecraft.m_91087_().m_167973_().m_171103_(Modelu591cu89c6u773cu955c.LAYER_LOCATION)).head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+
+		@Override
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Works only while worn on the head.
@@ -79,6 +104,20 @@ public abstract class MineSetItem extends ArmorItem {
 	public static class Chestplate extends MineSetItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				// Worn, it draws as the jetpack's body and arms, all three from one baked layer; the other parts stay empty.
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelu55b7u6c14u80ccu5305 jetpack = new Modelu55b7u6c14u80ccu5305(Minecraft.m_91087_().m_167973_().m_171103_(Modelu55b7u6c14u80ccu5305.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", jetpack.body, "right_arm", jetpack.rightarm, "left_arm", jetpack.leftarm,
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.client.model.geom.ModelPart: a posed node of a model tree with named children; drawing does nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -17,6 +18,11 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** A part of boxes and child parts; the stand-in keeps only the children. */
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -48,5 +54,9 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	/** A box of a part; the stand-in draws none. */
+	public static final class Cube {
 	}
 }
