@@ -173,6 +173,22 @@ class ContainersTest {
 		assertEquals(5, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
 	}
 
+	// A half-filled circle's vanilla blocks (skull, soul sand, soul lantern) load back as the same items with their counts.
+	@Test
+	void aHalfFilledCircleKeepsItsVanillaBlocksThroughSaveAndLoad() {
+		Launch.Booted b = Launch.boot();
+		BlockPos pos = new BlockPos(14000, 65, 14040);
+		ItemStack[] items = {ItemStack.f_41583_, new ItemStack(Blocks.f_50312_), new ItemStack(Blocks.f_50135_, 3), ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, new ItemStack(Blocks.f_50682_)};
+		circle(b, pos, items);
+		BlockEntity loaded = ((EntityBlock) SglModBlocks.SUMMONING_CIRCLE.get()).m_142194_(pos, b.level().m_8055_(pos));
+		loaded.m_142466_(b.level().m_7702_(pos).m_187480_());
+		for (int i = 0; i < 7; i++) {
+			assertSame(items[i].m_41720_(), handler(loaded).getStackInSlot(i).m_41720_(), "slot " + i);
+			assertEquals(items[i].m_41613_(), handler(loaded).getStackInSlot(i).m_41613_(), "slot " + i);
+		}
+		b.level().m_46597_(pos, Blocks.f_50016_.m_49966_());
+	}
+
 	@Test
 	void aBackpackDoesNotGoIntoTheBackpack() {
 		Launch.Booted b = Launch.boot();
@@ -186,12 +202,12 @@ class ContainersTest {
 		assertTrue(backpack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41619_());
 	}
 
-	// Opens the screen, shift-clicks 5 diamonds from the hotbar into it, closes it; they stay (not given back) and show on opening again.
+	// Opens the screen, shift-clicks 5 soul lanterns from the hotbar into it, closes it; they stay (not given back) and show on opening again.
 	static void stash(Launch.Booted b, Class<?> screen, Runnable open) {
 		ServerPlayer player = b.player();
 		open.run();
 		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
-		player.m_150109_().m_6836_(spare(player), new ItemStack(Items.f_42415_, 5));
+		player.m_150109_().m_6836_(spare(player), new ItemStack(Blocks.f_50682_, 5));
 		player.f_36096_.m_7648_(player, player.f_36096_.f_38839_.size() - 9 + spare(player));
 		Minecraft.m_91087_().f_91080_.m_7379_();
 		assertNull(player.f_36096_);

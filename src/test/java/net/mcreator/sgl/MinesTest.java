@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.sgl.client.gui.MinesGUIScreen;
 import net.mcreator.sgl.world.inventory.MinesGUIMenu;
@@ -98,6 +99,18 @@ class MinesTest {
 		assertEquals(64, ((Container) lastFull).m_8020_(8).m_41613_());
 		assertEquals(64, ((Container) firstFull).m_8020_(0).m_41613_());
 		assertTrue(((Container) firstFull).m_8020_(1).m_41613_() >= 1);
+	}
+
+	// 130 ice creams pay for more lapis than nine slots hold: each slot stops at 64 and the next one fills; a full slot 8 stops the mine with points left.
+	@Test
+	void outputSlotsStopAtSixtyFourAndAFullLastSlotStopsTheMine() {
+		ServerLevel level = Launch.boot().level();
+		BlockEntity be = mine(LAPIS_MINES.get(), true, Stream.concat(Stream.of(new ItemStack(VILLAGER_S.get())), Stream.generate(() -> new ItemStack(ICE_CREAM.get())).limit(130)).toArray(ItemStack[]::new));
+		for (int i = 0; i < 3000; i++)
+			level.tick();
+		for (int i = 0; i < 9; i++)
+			assertEquals(64, ((Container) be).m_8020_(i).m_41613_(), "slot " + i);
+		assertTrue(be.getPersistentData().m_128459_("SWD") >= 5);
 	}
 
 	// Places the site on a floor, right-clicks it, checks the mines screen opened, shift-clicks each stack in from the hotbar, then presses Esc if asked.

@@ -88,7 +88,7 @@ public class GoldMinesGengXinProcedure {
 					}
 				}
 				// Each later slot checks the previous slot after the writes above, so several
-				// slots can fill in one call. For example, slot 0 at 63 becomes 64 or 65, and slot
+				// slots can fill in one call. For example, slot 0 at 63 becomes 64, and slot
 				// 1 then gains 1 or 2 in the same call.
 				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() >= 64) {
 					{

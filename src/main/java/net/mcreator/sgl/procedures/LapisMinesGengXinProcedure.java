@@ -57,7 +57,7 @@ public class LapisMinesGengXinProcedure {
 								// only the old count, so whatever item was there is overwritten.
 								final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 								// Adds 4 to 8 (inclusive) from a new random source on each call.
-								// Counts can pass 64: 60 + 8 = 68.
+								// The sum can pass 64 (60 + 8 = 68); the container caps the slot at 64.
 								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									IItemHandler itemHandler = (IItemHandler) capability;

@@ -59,8 +59,8 @@ public class NetherQuartzMinesGengXinProcedure {
 								int _slotid = 0;
 								ItemStack setstack = new ItemStack(Items.f_42692_).m_41777_();
 								// The new count is the slot's current count plus 2 to 4 inclusive.
-								// The slot's previous item is replaced, and 63 plus 4 gives 67, so
-								// counts can pass 64.
+								// The slot's previous item is replaced, and 63 plus 4 gives 67, which
+								// the container caps at 64.
 								setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_()) + Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

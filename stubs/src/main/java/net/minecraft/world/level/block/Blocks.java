@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Blocks: the vanilla blocks the code names, plain blocks registered as minecraft:<field name> (f_50016_ is air).
+// Stand-in for net.minecraft.world.level.block.Blocks: the vanilla blocks the code names, plain blocks registered as minecraft:<field name> (f_50016_ is air), each with its BlockItem under the same name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -35,6 +35,8 @@ public class Blocks {
 	public static final Block f_50682_ = reg("f_50682_");
 
 	private static Block reg(String name) {
-		return ForgeRegistry.registerHost(ForgeRegistries.BLOCKS, "minecraft:" + name, new Block(BlockBehaviour.Properties.m_284310_()));
+		Block block = ForgeRegistry.registerHost(ForgeRegistries.BLOCKS, "minecraft:" + name, new Block(BlockBehaviour.Properties.m_284310_()));
+		ForgeRegistry.registerHost(ForgeRegistries.ITEMS, "minecraft:" + name, block.m_5456_());
+		return block;
 	}
 }

@@ -46,6 +46,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
+		if (stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
 
