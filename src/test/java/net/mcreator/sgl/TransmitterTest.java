@@ -92,10 +92,14 @@ class TransmitterTest {
 
 	@Test
 	void transmitterScreenShowsTheChipAndRenamesAndClearsIt() {
-		IItemHandler inv = transmitter(chip(15010, 70, 5));
+		// rename with slot 0 empty changes nothing
+		IItemHandler inv = transmitter();
+		((Button) Minecraft.m_91087_().f_91080_.children.stream().filter(w -> w instanceof Button).findFirst().get()).m_5691_();
+		assertTrue(inv.getStackInSlot(0).m_41619_());
+		open(chip(15010, 70, 5));
 		assertEquals(10, inv.getSlots());
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		// the chip put in reaches the open screen with the next tick
+		level.tick();
 		GuiGraphics g = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(g, 0, 0, 0);
 		assertTrue(g.texts.containsAll(List.of("X:15010", "Y:70", "Z:5")), g.texts.toString());

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: the server's player, with its connection and game mode.
+// Stand-in for net.minecraft.server.level.ServerPlayer: the server's player, with its connection and game mode; its tick sends its open menu's changes to the client.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -29,5 +29,13 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	/** Each tick the open menu's changes go to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null)
+			f_36096_.m_38946_();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.inventory.AbstractContainerMenu: an open menu with its slots and the plain stack moving between them.
 package net.minecraft.world.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -40,8 +41,14 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Nothing to send: the stand-in's client and server share their objects. */
+	/** Sends the client's copy of this menu (its open menu of the same id) a copy of each slot's stack that differs there. */
 	public void m_38946_() {
+		AbstractContainerMenu client = Minecraft.m_91087_().f_91074_ == null ? null : Minecraft.m_91087_().f_91074_.f_36096_;
+		for (int i = 0; client != null && client != this && client.f_38840_ == f_38840_ && i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_(), there = client.f_38839_.get(i).m_7993_();
+			if (stack.m_41613_() != there.m_41613_() || !ItemStack.m_150942_(stack, there))
+				client.f_38839_.get(i).m_5852_(stack.m_41777_());
+		}
 	}
 
 	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {

@@ -197,9 +197,10 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128441_(key))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
+		CompoundTag t = m_41784_();
+		if (!t.m_128441_(key))
+			t.m_128365_(key, new CompoundTag());
+		return t.m_128469_(key);
 	}
 
 	public int m_41773_() {
