@@ -86,9 +86,9 @@ public class JIAOCHENG16Screen extends AbstractContainerScreen<JIAOCHENG16Menu> 
 					Component.m_237115_("gui.sgl.jiaocheng_16.tooltip_zhi_jin_ding_yin_xing_qia"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		// This box covers offsets 61..113 only. The 61-wide button placed at +60 reaches +121, so
-		// its right part shows no custom tooltip.
-		if (mouseX > this.f_97735_ + 60 && mouseX < this.f_97735_ + 114 && mouseY > this.f_97736_ - 29
+		// This box covers offsets 61..122, past the right edge of the 61-wide button placed at +60,
+		// as in the other JIAOCHENG screens.
+		if (mouseX > this.f_97735_ + 60 && mouseX < this.f_97735_ + 123 && mouseY > this.f_97736_ - 29
 				&& mouseY < this.f_97736_ - 11) {
 			guiGraphics.m_280557_(this.f_96547_,
 					Component.m_237115_("gui.sgl.jiaocheng_16.tooltip_currency_snack_vendors_and_ban"), mouseX, mouseY);
