@@ -157,8 +157,8 @@ public class Modelu76d1u5b88u8005u5e7cu5d3d<T extends Entity> extends EntityMode
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 动画逻辑：设置头部旋转角度（根据实体的偏航和俯仰）
 		this.head.f_104204_ = netHeadYaw / (float)(180 / Math.PI);  // 水平旋转（偏航）
-		// Pitch is also given in degrees. For example, 45 degrees becomes 45 / 57.2958 ≈ 0.785
-		// radians.
-		this.head.f_104203_ = headPitch / (float)(180 / Math.PI);  // 垂直旋转（俯仰）
+		// Pitch is also given in degrees, and negated because the face is on head's +z under ALL's
+		// half turn. For example, 45 degrees becomes -45 / 57.2958 ≈ -0.785 radians.
+		this.head.f_104203_ = -headPitch / (float)(180 / Math.PI);  // 垂直旋转（俯仰）
 	}
 }
