@@ -304,6 +304,9 @@ public class u9b45u9b54u60e0MMHAnimation {
                                             AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(1.3691F,
                                             KeyframeAnimations.m_253186_(-90.0F, 0.0F, 0.0F),
+                                            AnimationChannel.Interpolations.f_232229_),
+                                    new Keyframe(1.5476F,
+                                            KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                                             AnimationChannel.Interpolations.f_232229_)
                             }))
             .m_232279_("LeftLeg2",
