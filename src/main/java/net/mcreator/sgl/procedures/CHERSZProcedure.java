@@ -19,11 +19,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class CHERSZProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Each attribute is read as 0 when the entity is not living or lacks that attribute, so those
-	 * branches are skipped. The method can run repeatedly, and every call queues its delayed tasks
-	 * again.
+	 * branches are skipped. The method can run repeatedly; each call queues the HURTSX task again,
+	 * while each PRE or MILK task is queued only when none of its kind is pending for the entity.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -74,9 +82,11 @@ public class CHERSZProcedure {
 				_livingEntity.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
 		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.PRE.get())) ? _livingEntity.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
-			// Calls made while PRE is 1 each queue another task. PRE is checked again when a task
-			// fires, and the first birth sets PRE to 0, so later tasks skip the birth.
+			// Calls made while PRE is 1 queue a task only when none is pending for this entity.
+			// PRE is checked again when the task fires.
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.PRE.get())) ? _livingEntity.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 10));
@@ -106,10 +116,13 @@ public class CHERSZProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// PRE 2 ends after the same delay, with no birth, item or message.
+		// PRE 2 ends after the same delay, with no birth, item or message. One reset is pending at
+		// a time, and it clears PRE only if PRE is still 2.
 		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.PRE.get())) ? _livingEntity.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.PRE.get())))
+				PRE_RESET_QUEUED.remove(entity);
+				if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livingEntity.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2))
 					_livingEntity.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -117,11 +130,13 @@ public class CHERSZProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// MILK becomes 2 after a delay of 1200 once at least one child exists. Calls made before
-		// the task fires queue duplicates.
+		// MILK becomes 2 after a delay of 1200 once at least one child exists. Only one such task
+		// per entity is pending at a time.
 		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.MILK.get())) ? _livingEntity.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0) == 0
 				&& ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.CHILD.get())) ? _livingEntity.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0) > 0) {
+			if (MILK_QUEUED.add(entity))
 			SglMod.queueServerWork(1200, () -> {
+				MILK_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(SglModAttributes.MILK.get())))
 					_livingEntity.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 			});
