@@ -19,11 +19,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Per-tick update for the cave spider girl. Every attribute read falls back to 0 when the entity
  * is not living or lacks the attribute, so a missing attribute acts like a value of 0.
  */
 public class CaveSpiderGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -109,16 +117,18 @@ public class CaveSpiderGirlZaiShiTiKeGengXinShiProcedure {
 			if ((entity instanceof LivingEntity _livingEntity112 && _livingEntity112.m_21204_().m_22171_(SglModAttributes.SEX.get())))
 				_livingEntity112.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// This runs on every call while PRE is 1, so a new delayed task is queued each time. 12000
-		// ticks is ten minutes at 20 ticks per second.
+		// While PRE is 1, only one delayed task is pending per entity at a time. 12000 ticks is
+		// ten minutes at 20 ticks per second.
 		if (((entity instanceof LivingEntity _livingEntity128
 				? _livingEntity128.m_21204_().m_22171_(SglModAttributes.PRE.get())
 			 		? _livingEntity128.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 			 		: 0
 				: 0) == 1)) {
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				// PRE is checked again because the first task to run sets PRE to 0. Later queued
-				// tasks then skip the birth, so only one item and one CHILD increment happen.
+				BIRTH_QUEUED.remove(entity);
+				// PRE is checked again because it may have changed while the task was pending. Only
+				// one task per entity is pending, so only one item and one CHILD increment happen.
 				if (((entity instanceof LivingEntity _livingEntity134
 						? _livingEntity134.m_21204_().m_22171_(SglModAttributes.PRE.get())
 					 		? _livingEntity134.m_21051_(SglModAttributes.PRE.get()).m_22115_()
@@ -173,10 +183,12 @@ public class CaveSpiderGirlZaiShiTiKeGengXinShiProcedure {
 			 		? _livingEntity173.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 			 		: 0
 				: 0) == 2)) {
-			// For PRE 2 the delayed task only clears PRE. Nothing spawns and CHILD does not
-			// change.
+			// For PRE 2 one delayed task is pending at a time. It clears PRE only if PRE is still 2;
+			// nothing spawns and CHILD does not change.
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if ((entity instanceof LivingEntity _livingEntity175 && _livingEntity175.m_21204_().m_22171_(SglModAttributes.PRE.get())))
+				PRE_RESET_QUEUED.remove(entity);
+				if ((entity instanceof LivingEntity _livingEntity175 && _livingEntity175.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livingEntity175.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2))
 					_livingEntity175.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity)
@@ -196,9 +208,11 @@ public class CaveSpiderGirlZaiShiTiKeGengXinShiProcedure {
 					 		? _livingEntity195.m_21051_(SglModAttributes.CHILD.get()).m_22115_()
 					 		: 0
 						: 0) > 0)) {
-			// Each call while MILK is 0 and CHILD is above 0 queues another task, so MILK becomes
-			// 2 one minute after the first call.
+			// While MILK is 0 and CHILD is above 0, one task is pending per entity at a time; it
+			// sets MILK to 2 one minute after it was queued.
+			if (MILK_QUEUED.add(entity))
 			SglMod.queueServerWork(1200, () -> {
+				MILK_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livingEntity188 && _livingEntity188.m_21204_().m_22171_(SglModAttributes.MILK.get())))
 					_livingEntity188.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 			});
