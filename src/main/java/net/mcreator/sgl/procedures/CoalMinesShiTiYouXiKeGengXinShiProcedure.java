@@ -3,11 +3,9 @@ package net.mcreator.sgl.procedures;
 import java.text.DecimalFormat;
 
 import net.mcreator.sgl.init.SglModAttributes;
-import net.mcreator.sgl.init.SglModMenus;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -36,13 +34,12 @@ public class CoalMinesShiTiYouXiKeGengXinShiProcedure {
 			} else if (entity.getPersistentData().m_128459_("XH") == 100) {
 				entity.getPersistentData().m_128347_("XH", 0);
 				entity.getPersistentData().m_128347_("NL", entity.getPersistentData().m_128459_("NL") - 5);
-				// This count comes from the player's open menu, not from the entity's item
-				// handler.
-				if (getAmountInGUISlot(entity, 0) < 64) {
+				// This count comes from the entity's item handler.
+				if (getAmountInEntitySlot(entity, 0) < 64) {
 					{
 						final int _sltid = 0;
 						final ItemStack _setstack = (new ItemStack(Items.f_42413_)).m_41777_();
-						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0) + 1));
+						_setstack.m_41764_((int) (getAmountInEntitySlot(entity, 0) + 1));
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -53,13 +50,7 @@ public class CoalMinesShiTiYouXiKeGengXinShiProcedure {
 		}
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		// Non-players, and players with a different menu open, count as 0.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof SglModMenus.MenuAccessor _moduleslot) {
-			ItemStack stack = _moduleslot.getSlots().get(sltid).m_7993_();
-			if (stack != null)
-				return stack.m_41613_();
-		}
-		return 0;
+	private static int getAmountInEntitySlot(Entity entity, int sltid) {
+		return entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(sltid).m_41613_()).orElse(0);
 	}
 }
