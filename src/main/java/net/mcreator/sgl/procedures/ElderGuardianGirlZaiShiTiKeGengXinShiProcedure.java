@@ -19,7 +19,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ElderGuardianGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -96,13 +104,15 @@ public class ElderGuardianGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21204_().m_22171_(SglModAttributes.SEX.get()))
 				_livingEntity66.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// If execute runs again while PRE is still 1, each call queues its own task. The first
-		// task to run sets PRE to 0, so later ones skip the drop and only clear PRE again.
+		// If execute runs again while PRE is still 1, no further task is queued until the
+		// pending one has run.
 		if ((entity instanceof LivingEntity _entGetAttr72 && _entGetAttr72.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _entGetAttr72.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 				: 0) == 1) {
 			// After the waiting period, drop a baby item if still pregnant, then clear the pregnancy state
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				// PRE is checked again because it may have changed during the 12000 delay. The
 				// drop, CHILD increment and message happen only if it is still 1.
 				if ((entity instanceof LivingEntity _entGetAttr74 && _entGetAttr74.m_21204_().m_22171_(SglModAttributes.PRE.get())
@@ -139,12 +149,15 @@ public class ElderGuardianGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livEnt125 && !_livEnt125.m_9236_().m_5776_())
 				_livEnt125.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// PRE 2 gets the same short effects and delayed reset as PRE 1, but no drop.
+		// PRE 2 gets the same short effects as PRE 1 but no drop. One delayed reset is pending at
+		// a time, and it applies only if PRE is still 2.
 		if ((entity instanceof LivingEntity _entGetAttr130 && _entGetAttr130.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _entGetAttr130.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 				: 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _entity131 && _entity131.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _entity131 && _entity131.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _entity131.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_entity131.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _livEnt138 && !_livEnt138.m_9236_().m_5776_())
@@ -155,12 +168,14 @@ public class ElderGuardianGirlZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof LivingEntity _entGetAttr148 && _entGetAttr148.m_21204_().m_22171_(SglModAttributes.MILK.get())
 				? _entGetAttr148.m_21051_(SglModAttributes.MILK.get()).m_22115_()
 				: 0) == 0) {
-			// MILK becomes 2 only after at least one child. It is queued on every call while MILK
-			// is still 0.
+			// MILK becomes 2 only after at least one child. While MILK is 0, one task per entity is
+			// pending at a time.
 			if ((entity instanceof LivingEntity _entGetAttr152 && _entGetAttr152.m_21204_().m_22171_(SglModAttributes.CHILD.get())
 					? _entGetAttr152.m_21051_(SglModAttributes.CHILD.get()).m_22115_()
 					: 0) > 0) {
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _entity155 && _entity155.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 						_entity155.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 				});
