@@ -20,7 +20,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class EnderGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -108,17 +116,17 @@ public class EnderGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21204_().m_22171_(SglModAttributes.SEX.get()))
 				_livEnt57.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// Each call made while PRE is 1 queues its own 12000-tick task. A task spawns the item
-		// only if PRE is still 1 when it fires, then clears PRE, so later tasks from the same
-		// stretch only reset PRE. If PRE becomes 1 again before they fire, one of them can deliver
-		// early.
+		// While PRE is 1, one 12000-tick task is pending per entity. It spawns the item only if
+		// PRE is still 1 when it fires, then clears PRE.
 		if ((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _livEnt60.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 				: 0) == 1) {
 			{
 				final Entity _ent = entity;
 				// once the waiting time is over, drop the baby item and reset the pregnancy state
+				if (BIRTH_QUEUED.add(entity))
 				SglMod.queueServerWork(12000, () -> {
+					BIRTH_QUEUED.remove(entity);
 					// PRE is checked again because it can change during the 12000 ticks.
 					if ((_ent instanceof LivingEntity _livEnt62 && _livEnt62.m_21204_().m_22171_(SglModAttributes.PRE.get())
 							? _livEnt62.m_21051_(SglModAttributes.PRE.get()).m_22115_()
@@ -166,9 +174,12 @@ public class EnderGirlZaiShiTiKeGengXinShiProcedure {
 				: 0) == 2) {
 			{
 				final Entity _ent = entity;
-				// PRE 2 runs the same timer and effects as PRE 1 but spawns nothing.
+				// PRE 2 runs the same timer and effects as PRE 1 but spawns nothing. One reset is
+				// pending at a time, and it clears PRE only if PRE is still 2.
+				if (PRE_RESET_QUEUED.add(entity))
 				SglMod.queueServerWork(12000, () -> {
-					if (_ent instanceof LivingEntity _livEnt102 && _livEnt102.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+					PRE_RESET_QUEUED.remove(entity);
+					if (_ent instanceof LivingEntity _livEnt102 && _livEnt102.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt102.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 						_livEnt102.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 				});
 			}
@@ -186,14 +197,16 @@ public class EnderGirlZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21204_().m_22171_(SglModAttributes.MILK.get())
 				? _livEnt114.m_21051_(SglModAttributes.MILK.get()).m_22115_()
 				: 0) == 0) {
-			// The 1200-tick task is queued again on every call while MILK stays 0, so several can
-			// be pending. Each of them sets MILK to 2.
+			// While MILK stays 0, only one 1200-tick task per entity is pending at a time, and it
+			// sets MILK to 2.
 			if ((entity instanceof LivingEntity _livEnt118 && _livEnt118.m_21204_().m_22171_(SglModAttributes.CHILD.get())
 					? _livEnt118.m_21051_(SglModAttributes.CHILD.get()).m_22115_()
 					: 0) > 0) {
 				{
 					final Entity _ent = entity;
+					if (MILK_QUEUED.add(entity))
 					SglMod.queueServerWork(1200, () -> {
+						MILK_QUEUED.remove(entity);
 						if (_ent instanceof LivingEntity _livEnt121 && _livEnt121.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 							_livEnt121.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 					});
