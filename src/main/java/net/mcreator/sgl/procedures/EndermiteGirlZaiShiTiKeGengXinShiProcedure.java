@@ -20,11 +20,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Called repeatedly on the same entity. Attributes the entity lacks read as 0, so every "== 0" or
  * "<= 0" test passes for them, but writes to them are skipped.
  */
 public class EndermiteGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -101,11 +109,13 @@ public class EndermiteGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21204_().m_22171_(SglModAttributes.SEX.get()))
 				_livEnt46.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// A task is queued on every call while PRE stays 1. The first to run with PRE still 1 does
-		// the birth; later ones see PRE 0 and only reset it again.
+		// While PRE stays 1, only one task per entity is pending at a time. It does the birth if
+		// PRE is still 1 when it runs.
 		if ((entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt48.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
 			// after 12000 ticks a still-pending PRE of 1 drops a baby item and raises CHILD
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21204_().m_22171_(SglModAttributes.PRE.get())
 						? _livEnt49.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 						: 0) == 1) {
@@ -129,8 +139,7 @@ public class EndermiteGirlZaiShiTiKeGengXinShiProcedure {
 					if (playerowner instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("可喜可贺！您的夫人诞下一子！！！"), false);
 				}
-				// This reset runs whether or not the birth branch ran, so a task queued earlier
-				// can also clear a PRE set later.
+				// This reset runs whether or not the birth branch ran.
 				if (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21204_().m_22171_(SglModAttributes.PRE.get()))
 					_livEnt58.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
@@ -141,10 +150,12 @@ public class EndermiteGirlZaiShiTiKeGengXinShiProcedure {
 				_entity65.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
 		// PRE 2 ends after the same 12000 ticks as PRE 1, but drops no item and leaves CHILD
-		// unchanged.
+		// unchanged. One reset is pending at a time and applies only if PRE is still 2.
 		if ((entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt69.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt70.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_livEnt70.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity73 && !_entity73.m_9236_().m_5776_())
@@ -153,13 +164,14 @@ public class EndermiteGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity77 && !_entity77.m_9236_().m_5776_())
 				_entity77.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// MILK becomes 2 only 1200 ticks later. Every call in the meantime queues another
-		// identical task.
+		// MILK becomes 2 only 1200 ticks later, with one task per entity pending at a time.
 		if ((entity instanceof LivingEntity _livEnt81 && _livEnt81.m_21204_().m_22171_(SglModAttributes.MILK.get()) ? _livEnt81.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21204_().m_22171_(SglModAttributes.CHILD.get())
 					? _livEnt83.m_21051_(SglModAttributes.CHILD.get()).m_22115_()
 					: 0) > 0) {
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _livEnt85 && _livEnt85.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 						_livEnt85.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 				});
