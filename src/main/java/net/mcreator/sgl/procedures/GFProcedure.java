@@ -13,11 +13,11 @@ public class GFProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Triggers only at damage value exactly 1. After the delay of 32, whatever the main hand
-		// then holds becomes one BABY_BOTTLE.
+		// Triggers only at damage value exactly 1. After the delay of 32, if the main hand
+		// still holds the same item, it becomes one BABY_BOTTLE.
 		if (itemstack.m_41773_() == 1) {
 			SglMod.queueServerWork(32, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21120_(InteractionHand.MAIN_HAND) == itemstack) {
 					ItemStack _setstack2 = new ItemStack(SglModItems.BABY_BOTTLE.get()).m_41777_();
 					_setstack2.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack2);
