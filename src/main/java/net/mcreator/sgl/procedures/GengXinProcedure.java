@@ -54,6 +54,10 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Per-call update of a mob's mood, pregnancy, milk and buff attributes. Every attribute is read
  * the same way: a non-living entity, or one whose m_22171_ check fails for that attribute, reads
@@ -61,6 +65,10 @@ import net.minecraft.world.level.LevelAccessor;
  * written.
  */
 public class GengXinProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * x, y, z serve both as the position for the m_46861_ checks and as the spawn point for birth
 	 * items. A null entity returns before anything is read or queued.
@@ -126,11 +134,13 @@ public class GengXinProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 		}
-		// Each call made while PRE is 2 queues its own reset, so many calls queue many resets. The
-		// reset does not recheck PRE, so whatever value PRE holds when the task runs becomes 0.
+		// While PRE is 2, only one reset is queued at a time. The reset rechecks PRE and sets it
+		// to 0 only if it is still 2 when the task runs.
 		if ((entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt93.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt91.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_livEnt91.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -147,11 +157,13 @@ public class GengXinProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 			}
 		}
-		// Milk refill: with MILK at 0 and CHILD above 0, each call queues a task that sets MILK to
-		// 2. Every queued task writes the same value, so repeats only rewrite 2.
+		// Milk refill: with MILK at 0 and CHILD above 0, a task that sets MILK to 2 is queued
+		// when none is pending.
 		if ((entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21204_().m_22171_(SglModAttributes.MILK.get()) ? _livEnt103.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt106 && _livEnt106.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livEnt106.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0) > 0) {
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _livEnt104 && _livEnt104.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 						_livEnt104.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 				});
@@ -195,12 +207,13 @@ public class GengXinProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, (int) (entity instanceof LivingEntity _livEnt151 && _livEnt151.m_21204_().m_22171_(SglModAttributes.ATKSZ.get()) ? _livEnt151.m_21051_(SglModAttributes.ATKSZ.get()).m_22115_() : 0), false, false));
 		}
-		// Birth for PRE 1. Every call while PRE is 1 queues another task, and each task rechecks
-		// PRE when it runs. The first task to run clears PRE, so the later ones find 0 and skip,
-		// giving one birth per pregnancy. If PRE changed to another value during the delay, no
-		// birth happens.
+		// Birth for PRE 1. While PRE is 1, only one task is queued at a time, and it rechecks
+		// PRE when it runs. That task clears PRE, giving one birth per pregnancy. If PRE changed
+		// to another value during the delay, no birth happens.
 		if ((entity instanceof LivingEntity _livEnt159 && _livEnt159.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt159.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livEnt157 && _livEnt157.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt157.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
 					if (entity instanceof LivingEntity _livEnt158 && _livEnt158.m_21204_().m_22171_(SglModAttributes.PRE.get()))
 						_livEnt158.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
