@@ -19,11 +19,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Updates this entity's attributes from CHARA, PRE, MILK, DEFZ, ATKSZ and HURTSX. Each read checks
  * the attribute first, so a missing attribute counts as 0 and its write is skipped.
  */
 public class GuardianGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -129,12 +137,14 @@ public class GuardianGirlZaiShiTiKeGengXinShiProcedure {
 				}
 			}
 		}
-		// Every call while PRE is 1 queues another delayed task. The first to fire sets PRE to 0,
-		// so later ones fail the recheck below and only reset PRE again.
+		// While PRE is 1 only one delayed task per entity is pending at a time; it sets PRE to 0
+		// when it fires.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 1 : false) {
 			// After the delay a still-pregnant entity drops a baby item and its owner is notified
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				{
 					// PRE is read again when the task fires, so a PRE cleared during the delay
 					// drops no item.
@@ -185,14 +195,17 @@ public class GuardianGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// PRE 2 uses the same delay but only clears PRE: no item, no CHILD change, no message.
+		// PRE 2 uses the same delay, with one pending task per entity, but only clears PRE, and
+		// only if it is still 2: no item, no CHILD change, no message.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2 : false) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				PRE_RESET_QUEUED.remove(entity);
 				{
 					Entity _ent3 = entity;
 					if (_ent3 instanceof LivingEntity _livEnt) {
-						if (_livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+						if (_livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 							_livEnt.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 					}
 				}
@@ -202,13 +215,15 @@ public class GuardianGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// MILK becomes 2 after 1200 only when it is 0 and CHILD is above 0. Extra tasks queued
-		// during the delay all write the same 2.
+		// MILK becomes 2 after 1200 only when it is 0 and CHILD is above 0. Only one task per
+		// entity is pending at a time.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SglModAttributes.MILK.get())
 				? _livEnt.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SglModAttributes.CHILD.get())
 					? _livEnt.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0) > 0) {
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					{
 						Entity _ent0 = entity;
 						if (_ent0 instanceof LivingEntity _livEnt) {
