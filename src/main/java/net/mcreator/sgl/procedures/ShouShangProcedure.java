@@ -141,9 +141,9 @@ public class ShouShangProcedure {
 				if (damagesource.m_7639_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 99999, 1));
 				if (damagesource.m_7639_() instanceof Mob _entity) {
-					// Nearest Monster to the hurt entity's position. If none is found, the
-					// attacker's target stays as it was.
-					LivingEntity entityToAttack = (LivingEntity) findEntityInWorldRange(world, Monster.class, x, y, z, 50);
+					// Nearest Monster other than the attacker to the hurt entity's position. If
+					// none is found, the attacker's target stays as it was.
+					LivingEntity entityToAttack = (LivingEntity) findEntityInWorldRange(world, Monster.class, x, y, z, 50, _entity);
 					if (entityToAttack != null)
 						_entity.m_6710_(entityToAttack);
 				}
@@ -153,10 +153,10 @@ public class ShouShangProcedure {
 
 	/**
 	 * The box is range wide on each axis, centred on the point, so 50 means 25 blocks each way.
-	 * Returns null when nothing matches.
+	 * Skips excluded. Returns null when nothing else matches.
 	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range, Entity excluded) {
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> e != excluded).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
 				.orElse(null);
 	}
 }
