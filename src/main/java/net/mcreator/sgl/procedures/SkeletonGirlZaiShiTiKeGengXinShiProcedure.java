@@ -19,12 +19,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Attribute reads here fall back to 0 when the entity is not a LivingEntity or lacks that
  * attribute, and writes are skipped in that case. So a missing attribute acts like 0 in every
  * check.
  */
 public class SkeletonGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -107,14 +115,15 @@ public class SkeletonGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livingEntity101 && _livingEntity101.m_21204_().m_22171_(SglModAttributes.SEX.get()))
 				_livingEntity101.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// While PRE stays 1, every call queues another 12000-tick task, so several can be pending.
-		// The first to run spawns the item and clears PRE, so later ones find PRE 0 unless it was
-		// set to 1 again.
+		// While PRE is 1, only one 12000-tick task per entity is pending at a time. When it runs it
+		// spawns the item if PRE is still 1, and clears PRE.
 		if ((entity instanceof LivingEntity _livingEntity107 && _livingEntity107.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _livingEntity107.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 				: 0) == 1) {
 			// After the delay, a still-pending state produces a baby item and bumps the child count
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				// PRE is read again because it may have changed during the delay. The hurt
 				// procedure can set it to 2, and then no item is spawned.
 				if ((entity instanceof LivingEntity _livingEntity109 && _livingEntity109.m_21204_().m_22171_(SglModAttributes.PRE.get()) ?
@@ -152,12 +161,15 @@ public class SkeletonGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// PRE 2 only returns to 0 after 12000 ticks, with no item and no change to CHILD.
+		// PRE 2 returns to 0 after 12000 ticks only if it is still 2 then, with no item and no
+		// change to CHILD. Only one such task per entity is pending at a time.
 		if ((entity instanceof LivingEntity _livingEntity140 && _livingEntity140.m_21204_().m_22171_(SglModAttributes.PRE.get())
 				? _livingEntity140.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 				: 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _livingEntity142 && _livingEntity142.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _livingEntity142 && _livingEntity142.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livingEntity142.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_livingEntity142.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -165,14 +177,16 @@ public class SkeletonGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// Once CHILD is above 0 and MILK is 0, MILK becomes 2 after 1200 ticks. Each call during
-		// that wait queues another such task.
+		// Once CHILD is above 0 and MILK is 0, MILK becomes 2 after 1200 ticks. Only one such
+		// task per entity is pending at a time.
 		if ((entity instanceof LivingEntity _livingEntity160 && _livingEntity160.m_21204_().m_22171_(SglModAttributes.MILK.get())
 				? _livingEntity160.m_21051_(SglModAttributes.MILK.get()).m_22115_()
 				: 0) == 0 && (entity instanceof LivingEntity _livingEntity162
 						&& _livingEntity162.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livingEntity162.m_21051_(SglModAttributes.CHILD.get()).m_22115_()
 								: 0) > 0) {
+			if (MILK_QUEUED.add(entity))
 			SglMod.queueServerWork(1200, () -> {
+				MILK_QUEUED.remove(entity);
 				if (entity instanceof LivingEntity _livingEntity164 && _livingEntity164.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 					_livingEntity164.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 			});
