@@ -19,11 +19,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Attribute reads here yield 0 when the entity is not a LivingEntity or lacks the attribute, and
  * writes are skipped in that case, so such entities match no CHARA branch and are never changed.
  */
 public class SlimeGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Each CHARA value from 1 to 4 picks its own SEX rule. Branches are separate ifs that re-read
 	 * CHARA, but only one can match because none of them writes CHARA.
@@ -82,10 +90,11 @@ public class SlimeGirlZaiShiTiKeGengXinShiProcedure {
 				_entity.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
-			// Every call made while PRE is 1 queues another job. The recheck inside means only the
-			// first to run while PRE is still 1 spawns an item; it sets PRE to 0, so later jobs
-			// skip the spawn.
+			// Only one job per entity is queued until it runs. The recheck inside means it spawns
+			// an item only if PRE is still 1 when it runs; it then sets PRE to 0.
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 10));
@@ -116,8 +125,10 @@ public class SlimeGirlZaiShiTiKeGengXinShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _entity.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_entity.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -127,9 +138,10 @@ public class SlimeGirlZaiShiTiKeGengXinShiProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.MILK.get()) ? _livEnt.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0 : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livEnt.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0 : 0) > 0) {
-				// Each call while MILK is 0 and CHILD is above 0 queues another job. All of them
-				// write the same value, 2.
+				// Only one job per entity is queued until it runs; it writes 2.
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 						_entity.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 				});
