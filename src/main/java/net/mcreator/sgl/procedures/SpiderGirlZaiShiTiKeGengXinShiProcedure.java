@@ -19,12 +19,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Drives per-call state from attribute base values. Any attribute the entity lacks reads as 0, so
  * its branches fall through. The CHARA branches 1 to 4 are exclusive because CHARA is read once
  * per check and never changed before line 106.
  */
 public class SpiderGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -70,10 +78,12 @@ public class SpiderGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _livingEntity51 && _livingEntity51.m_21204_().m_22171_(SglModAttributes.SEX.get()))
 				_livingEntity51.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 		}
-		// Every call made while PRE is 1 queues another delayed task, so several can be pending at
-		// once. The first to run clears PRE, so later ones skip the body and only clear PRE again.
+		// While PRE is 1, at most one delayed task is pending per entity. When it runs it clears
+		// PRE, so a later pregnancy queues a fresh task.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				// PRE is checked again because it may have changed during the 12000 delay.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -102,10 +112,12 @@ public class SpiderGirlZaiShiTiKeGengXinShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 2) {
-			// With PRE 2, PRE is only cleared after the delay. No item is dropped and CHILD is
-			// unchanged.
+			// With PRE 2, one pending task per entity clears PRE after the delay if it is still 2.
+			// No item is dropped and CHILD is unchanged.
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livingEntity84.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 					_livingEntity84.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -115,9 +127,10 @@ public class SpiderGirlZaiShiTiKeGengXinShiProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.MILK.get()) ? _livEnt.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0 : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livEnt.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0 : 0) > 0) {
-				// While MILK stays 0, every call queues another task that sets it to 2. Each
-				// pending task writes the same value.
+				// While MILK stays 0, one pending task per entity sets it to 2 after the delay.
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _livingEntity98 && _livingEntity98.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 						_livingEntity98.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 				});
