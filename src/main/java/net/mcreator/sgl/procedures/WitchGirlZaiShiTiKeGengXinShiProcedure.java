@@ -19,7 +19,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class WitchGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Each block below reads attributes afresh and runs on its own, so a value written early in
 	 * this call is seen by the later blocks of the same call.
@@ -86,12 +94,14 @@ public class WitchGirlZaiShiTiKeGengXinShiProcedure {
 					_entity.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 			}
 		}
-		// A new delayed task is queued on every call that sees PRE 1. The first task to run clears
-		// PRE, so any later task fails the recheck and only clears PRE again.
+		// A delayed task is queued on a call that sees PRE 1 when none is already pending for this
+		// entity. The task clears PRE when it runs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt
 				.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
 			// after the waiting period, deliver the baby if still pregnant, then clear the state
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				// PRE is checked again because it may have changed during the 12000 delay.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt
 						.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 1) {
@@ -142,14 +152,16 @@ public class WitchGirlZaiShiTiKeGengXinShiProcedure {
 			}
 		}
 		// PRE 2 uses the same timer and effects as PRE 1 but never spawns an item or changes
-		// CHILD.
+		// CHILD. One task per entity is pending; it resets PRE only if PRE is still 2.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt
 				.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0 : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				PRE_RESET_QUEUED.remove(entity);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livEnt) {
-						if (_livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()))
+						if (_livEnt.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
 							_livEnt.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 					}
 				}
@@ -167,9 +179,11 @@ public class WitchGirlZaiShiTiKeGengXinShiProcedure {
 				.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0 : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livEnt
 					.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0 : 0) > 0) {
-				// While MILK stays 0 and CHILD is above 0, each call queues another task that sets
-				// MILK to 2.
+				// While MILK stays 0 and CHILD is above 0, one pending task per entity sets MILK
+				// to 2.
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity.m_21204_().m_22171_(SglModAttributes.MILK.get()))
 							_entity.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
