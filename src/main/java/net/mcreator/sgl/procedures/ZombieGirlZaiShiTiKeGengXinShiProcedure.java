@@ -19,12 +19,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Updates one entity's state from its attributes: SEX from CHARA, LOVE and PRE; the pregnancy
  * timers; MILK; random CHARA and HOBBY values when they are unset; and effects from DEFZ and
  * ATKSZ.
  */
 public class ZombieGirlZaiShiTiKeGengXinShiProcedure {
+	private static final Set<Entity> BIRTH_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PRE_RESET_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> MILK_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -88,12 +96,13 @@ public class ZombieGirlZaiShiTiKeGengXinShiProcedure {
 				_livEnt74.m_21051_(SglModAttributes.SEX.get()).m_22100_(520);
 			}
 		}
-		// Every call while PRE is 1 queues its own delayed task, so several may be pending at
-		// once. The first one to run while PRE is still 1 produces the birth, and every task then
-		// sets PRE to 0, whatever PRE holds at that moment.
+		// While PRE is 1, one delayed task per entity is pending. It produces the birth if PRE is
+		// still 1 when it runs, and then sets PRE to 0, whatever PRE holds at that moment.
 		if ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt77.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 1) {
 			// a pregnancy still active after the delay ends in a birth
+			if (BIRTH_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
+				BIRTH_QUEUED.remove(entity);
 				if ((entity instanceof LivingEntity _livEnt82 && _livEnt82.m_21204_().m_22171_(SglModAttributes.PRE.get())
 						? _livEnt82.m_21051_(SglModAttributes.PRE.get()).m_22115_()
 						: 0) == 1) {
@@ -128,11 +137,13 @@ public class ZombieGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// This applies the same effects as PRE 1, but the delayed task only clears PRE and
-		// produces no birth.
+		// This applies the same effects as PRE 1, but the delayed task (one per entity) produces no
+		// birth and clears PRE only if it is still 2.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt2.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 2) {
+			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
-				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(SglModAttributes.PRE.get())) {
+				PRE_RESET_QUEUED.remove(entity);
+				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt0.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2) {
 					_livEnt0.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 				}
 			});
@@ -141,11 +152,13 @@ public class ZombieGirlZaiShiTiKeGengXinShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		// Until a delayed task runs, every call with MILK at 0 and CHILD above 0 queues another
-		// one. Each of them sets MILK to 2.
+		// A call with MILK at 0 and CHILD above 0 queues a delayed task unless one is already
+		// pending for this entity. It sets MILK to 2.
 		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(SglModAttributes.MILK.get()) ? _livEnt3.m_21051_(SglModAttributes.MILK.get()).m_22115_() : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(SglModAttributes.CHILD.get()) ? _livEnt6.m_21051_(SglModAttributes.CHILD.get()).m_22115_() : 0) > 0) {
+				if (MILK_QUEUED.add(entity))
 				SglMod.queueServerWork(1200, () -> {
+					MILK_QUEUED.remove(entity);
 					if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(SglModAttributes.MILK.get())) {
 						_livEnt4.m_21051_(SglModAttributes.MILK.get()).m_22100_(2);
 					}
