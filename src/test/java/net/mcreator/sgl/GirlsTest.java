@@ -137,7 +137,7 @@ class GirlsTest {
 		assertEquals(2, get(girl, SglModAttributes.HURTSX));
 	}
 
-	// Job 4: a poppy with SEX >= 500 makes her pregnant; 12000 ticks later she drops her baby and CHILD rises; then her milk fills a baby bottle.
+	// Job 4: a poppy with SEX >= 500 makes her pregnant; 12000 ticks later she drops her baby and CHILD rises; then her milk fills a baby bottle; the next refill and a second pregnancy each take their full time.
 	@Test
 	void poppyPregnancyBirthAndMilk() {
 		ServerLevel level = Launch.boot().level();
@@ -168,6 +168,34 @@ class GirlsTest {
 		click(girl, new ItemStack(SglModItems.BABY_BOTTLE.get()));
 		assertEquals(SglModItems.BABY_BOTTLE_FULL.get(), player.m_21205_().m_41720_());
 		assertEquals(1, get(girl, SglModAttributes.MILK));
+		click(girl, new ItemStack(SglModItems.BABY_BOTTLE.get()));
+		assertEquals(0, get(girl, SglModAttributes.MILK));
+		tick(1);
+		assertEquals(0, get(girl, SglModAttributes.MILK), "the next refill waits its own 1200 ticks");
+		click(girl, new ItemStack(Blocks.f_50112_.m_5456_()));
+		assertEquals(1, get(girl, SglModAttributes.PRE));
+		tick(1);
+		assertEquals(1, get(girl, SglModAttributes.PRE), "a second pregnancy runs its own 12000 ticks");
+		assertEquals(1, get(girl, SglModAttributes.CHILD));
+	}
+
+	// The full baby bottle, drunk, turns empty 32 ticks later; an item taken into the hand meanwhile is kept.
+	@Test
+	void drunkBottleEmptiesAndSparesTheNextHeldItem() {
+		ServerLevel level = Launch.boot().level();
+		ServerPlayer player = Launch.boot().player();
+		ItemStack bottle = new ItemStack(SglModItems.BABY_BOTTLE_FULL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bottle);
+		bottle.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		tick(32 + 32);
+		assertEquals(SglModItems.BABY_BOTTLE.get(), player.m_21205_().m_41720_());
+		bottle = new ItemStack(SglModItems.BABY_BOTTLE_FULL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bottle);
+		bottle.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		tick(32);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
+		tick(32);
+		assertEquals(Items.f_42383_, player.m_21205_().m_41720_());
 	}
 
 	// Job 5: sneak + right-click opens her inventory screen; what is put in slot 2 is worn on her chest after her next tick.
