@@ -75,7 +75,7 @@ class GirlsTest {
 				e.m_146870_();
 	}
 
-	// Job 1: a spawn egg used on the top of a floor block puts that girl on it, and the egg is spent.
+	// A spawn egg used on the top of a floor block puts that girl on it, and the egg is spent.
 	@Test
 	void spawnEggPutsTheGirlOnTheClickedBlock() {
 		ItemStack egg = new ItemStack(SglModItems.CREEPER_GIRL_SPAWN_EGG.get());
@@ -85,7 +85,7 @@ class GirlsTest {
 		assertEquals(0, egg.m_41613_());
 	}
 
-	// Job 2: the first empty-hand click tames her (and puts her in standby), later clicks cycle MSSX; in follow mode she follows only with LOVE >= 100.
+	// The first empty-hand click tames her (and puts her in standby), later clicks cycle MSSX; in follow mode she follows only with LOVE >= 100.
 	@Test
 	void rightClickTamesAndCyclesTheModeWhoseGoalsFollowIt() {
 		ServerPlayer player = Launch.boot().player();
@@ -109,7 +109,7 @@ class GirlsTest {
 		assertEquals(0, get(girl, SglModAttributes.MSSX));
 	}
 
-	// Job 3: a gift of her HOBBY table, armour and ATKUP raise LOVE, DEFZ and ATKSZ; her tick turns them into effects; food heals her.
+	// A gift of her HOBBY table, armour and ATKUP raise LOVE, DEFZ and ATKSZ; her tick turns them into effects; food heals her.
 	@Test
 	void giftsArmourTrainingAndFoodChangeHerStats() {
 		LivingEntity girl = spawn(new ItemStack(SglModItems.CREEPER_GIRL_SPAWN_EGG.get()));
@@ -137,7 +137,7 @@ class GirlsTest {
 		assertEquals(2, get(girl, SglModAttributes.HURTSX));
 	}
 
-	// Job 4: a poppy with SEX >= 500 makes her pregnant; 12000 ticks later she drops her baby and CHILD rises; then her milk fills a baby bottle; the next refill and a second pregnancy each take their full time.
+	// A poppy with SEX >= 500 makes her pregnant; 12000 ticks later she drops her baby and CHILD rises; then her milk fills a baby bottle; the next refill and a second pregnancy each take their full time.
 	@Test
 	void poppyPregnancyBirthAndMilk() {
 		ServerLevel level = Launch.boot().level();
@@ -198,7 +198,7 @@ class GirlsTest {
 		assertEquals(Items.f_42383_, player.m_21205_().m_41720_());
 	}
 
-	// Job 5: sneak + right-click opens her inventory screen; what is put in slot 2 is worn on her chest after her next tick.
+	// Sneak + right-click opens her inventory screen; what is put in slot 2 is worn on her chest after her next tick.
 	@Test
 	void sneakClickOpensHerInventoryAndSlot2IsWornOnTheChest() {
 		ServerPlayer player = Launch.boot().player();
@@ -214,7 +214,7 @@ class GirlsTest {
 		assertEquals(0, get(girl, SglModAttributes.MSSX), "a sneaking click does not change her mode");
 	}
 
-	// Job 6: hurt sets HURTSX 1 and 0 again ten ticks later; the witch girl at 100 health or less may regenerate; death sets DIESX.
+	// Hurt sets HURTSX 1 and 0 again ten ticks later; the witch girl at 100 health or less may regenerate; death sets DIESX.
 	@Test
 	void hurtWitchRegenerationAndDeath() {
 		ServerPlayer player = Launch.boot().player();
@@ -235,7 +235,7 @@ class GirlsTest {
 		assertEquals(1, get(girl, SglModAttributes.DIESX));
 	}
 
-	// Job 7: the detector right-clicked on a girl takes her stats; used, it opens its screen with her LOVE and a preview of her kind.
+	// The detector right-clicked on a girl takes her stats; used, it opens its screen with her LOVE and a preview of her kind.
 	@Test
 	void detectorReadsTheGirlAndItsScreenShowsHer() {
 		ServerLevel level = Launch.boot().level();
@@ -254,7 +254,7 @@ class GirlsTest {
 		assertInstanceOf(WitchGirlEntity.class, graphics.entities.get(0));
 	}
 
-	// Job 8: on the client her animation states follow their conditions (sitting in standby, pregnant with PRE 1), and her renderer draws her with her model.
+	// On the client her animation states follow their conditions (sitting in standby, pregnant with PRE 1), and her renderer draws her with her model.
 	@Test
 	void clientAnimationStatesFollowTheirConditionsAndTheRendererDrawsHer() {
 		ClientLevel level = new ClientLevel();
