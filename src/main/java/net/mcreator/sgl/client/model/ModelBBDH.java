@@ -242,6 +242,6 @@ public class ModelBBDH<T extends Entity> extends EntityModel<T> {
 		// Degrees are converted to radians by dividing by 180/π, so 90 becomes 1.5708. Only the
 		// head and its children turn.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -156,7 +156,7 @@ public class Modelu607cu9b3cu5e7cu5d3d<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

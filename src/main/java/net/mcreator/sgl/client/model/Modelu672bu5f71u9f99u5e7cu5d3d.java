@@ -229,6 +229,6 @@ public class Modelu672bu5f71u9f99u5e7cu5d3d<T extends Entity> extends EntityMode
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
         this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+        this.head.f_104203_ = -headPitch / (180F / (float)Math.PI);
     }
 }

@@ -166,7 +166,7 @@ public class Modelu72b9u732au517du5e7cu5d3d<T extends Entity> extends EntityMode
 		// Degrees become radians: a yaw of 90 gives 90 / 57.2958, about 1.5708. The parts YH1 to
 		// YB2 are children of head, so they turn with it.
 		head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		head.f_104203_ = -headPitch / (180F / (float)Math.PI);
 	}
 
 	@Override

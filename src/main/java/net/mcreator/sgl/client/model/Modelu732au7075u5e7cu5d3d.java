@@ -160,7 +160,7 @@ public class Modelu732au7075u5e7cu5d3d<T extends Entity> extends EntityModel<T> 
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		// 57.295776 is 180/pi, so a netHeadYaw of 90 becomes about 1.5708 rad. Yaw and pitch are
 		// applied to the head part, so its child parts turn with it.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = -headPitch / 57.295776F;
 	}
 
 	@Override

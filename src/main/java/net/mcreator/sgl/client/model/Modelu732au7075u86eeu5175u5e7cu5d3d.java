@@ -212,6 +212,6 @@ public class Modelu732au7075u86eeu5175u5e7cu5d3d<T extends Entity> extends Entit
 		// 1.5708. The head is the only part whose angles are set here. Every other part keeps the
 		// pose given in createBodyLayer.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -191,6 +191,6 @@ public class Modelu8fdcu53e4u5b88u536bu8005u5e7cu5d3d<T extends Entity> extends 
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Only the head is posed here; every other part keeps the pose it was given in
 		// createBodyLayer.
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 	}
 }
