@@ -134,13 +134,13 @@ public class GengXinProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 		}
-		// While PRE is 2, only one reset is queued at a time. The reset rechecks PRE and sets it
-		// to 0 only if it is still 2 when the task runs.
+		// While PRE is 2, only one reset is queued at a time. PRE leaves 2 only through this
+		// reset, since the birth task below clears PRE only when it is 1.
 		if ((entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21204_().m_22171_(SglModAttributes.PRE.get()) ? _livEnt93.m_21051_(SglModAttributes.PRE.get()).m_22115_() : 0) == 2) {
 			if (PRE_RESET_QUEUED.add(entity))
 			SglMod.queueServerWork(12000, () -> {
 				PRE_RESET_QUEUED.remove(entity);
-				if (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21204_().m_22171_(SglModAttributes.PRE.get()) && _livEnt91.m_21051_(SglModAttributes.PRE.get()).m_22115_() == 2)
+				if (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21204_().m_22171_(SglModAttributes.PRE.get()))
 					_livEnt91.m_21051_(SglModAttributes.PRE.get()).m_22100_(0);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
