@@ -69,7 +69,7 @@ public class GhastGirlRenderer extends MobRenderer<GhastGirlEntity, Modelu6076u9
 				// Walking depends on WALKProcedure and limbSwing, not on a state, so
 				// animationState3 is never read here.
 				if (WALKProcedure.execute(entity)) {
-					this.m_267799_(u82e6u529bu6015KLPAnimation.zuo1, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(u82e6u529bu6015KLPAnimation.zou1, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 				this.m_233385_(entity.animationState4, u82e6u529bu6015KLPAnimation.shoushang, ageInTicks, 1f);
 				this.m_233385_(entity.animationState5, u82e6u529bu6015KLPAnimation.youyong1, ageInTicks, 1f);

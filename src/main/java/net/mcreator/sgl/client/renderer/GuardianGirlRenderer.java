@@ -67,7 +67,7 @@ public class GuardianGirlRenderer extends MobRenderer<GuardianGirlEntity, Modelu
 				this.m_233385_(entity.animationState2, u82e6u529bu6015KLPAnimation.zuo1, ageInTicks, 1.0f);
 				// Walking follows WALKProcedure and limb swing, not a state, so animationState3
 				// has no entry.
-				if (WALKProcedure.execute(entity)) {this.m_267799_(u82e6u529bu6015KLPAnimation.zuo1, limbSwing, limbSwingAmount, 1f, 1f);}
+				if (WALKProcedure.execute(entity)) {this.m_267799_(u82e6u529bu6015KLPAnimation.zou1, limbSwing, limbSwingAmount, 1f, 1f);}
 				this.m_233385_(entity.animationState4, u82e6u529bu6015KLPAnimation.shoushang, ageInTicks, 1.0f);
 				this.m_233385_(entity.animationState5, u82e6u529bu6015KLPAnimation.youyong1, ageInTicks, 1.0f);
 				this.m_233385_(entity.animationState6, u82e6u529bu6015KLPAnimation.haixiu, ageInTicks, 1.0f);
