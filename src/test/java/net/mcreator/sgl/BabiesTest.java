@@ -10,11 +10,13 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.sgl.client.model.Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d;
 import net.mcreator.sgl.client.model.Modelu5e7cu5d3du673au7532;
 import net.mcreator.sgl.client.model.Modelu70aeu53f0;
 import net.mcreator.sgl.entity.BabyMechEntity;
 import net.mcreator.sgl.entity.BabyTurretEntity;
 import net.mcreator.sgl.entity.CreeperCDEntity;
+import net.mcreator.sgl.entity.WitherSkeletonCDEntity;
 import net.mcreator.sgl.init.SglModAttributes;
 import net.mcreator.sgl.init.SglModEntities;
 import net.mcreator.sgl.init.SglModItems;
@@ -238,5 +240,17 @@ class BabiesTest {
 			assertEquals(aggressive ? (float) Math.PI : mechRest, mechRenderer.m_7200_().FIRE.f_104204_, 1e-4);
 			assertEquals(aggressive ? (float) Math.PI : turretRest, turretRenderer.m_7200_().FIRE.f_104204_, 1e-4);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void witherSkeletonBabyRendererPosesItsOwnModelWithTheBabyClips() {
+		ClientLevel client = new ClientLevel();
+		WitherSkeletonCDEntity baby = spawn(client, SglModEntities.WITHER_SKELETON_CD.get(), 10720);
+		client.tick();
+		assertTrue(baby.animationState0.m_216984_());
+		var renderer = (LivingEntityRenderer<WitherSkeletonCDEntity, Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d<WitherSkeletonCDEntity>>) EntityRenderersEvent.RegisterRenderers.renderer(SglModEntities.WITHER_SKELETON_CD.get());
+		renderer.m_7392_(baby, 0, 0, new PoseStack(), t -> null, 0);
+		assertEquals(0.8f, renderer.m_7200_().ALL.xScale, 1e-4, "the idle clip scales ALL to 0.8");
 	}
 }

@@ -2,24 +2,23 @@ package net.mcreator.sgl.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.sgl.client.model.Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d;
 import net.mcreator.sgl.client.model.animations.BBDHAnimation;
 import net.mcreator.sgl.entity.WitherSkeletonCDEntity;
 import net.mcreator.sgl.procedures.WALKProcedure;
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.SalmonModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the vanilla salmon model class and layer, posed by the keyframe helper below, with a small
+ * Uses the wither skeleton baby model and layer, posed by the keyframe helper below, with a small
  * 0.1 shadow radius.
  */
-public class WitherSkeletonCDRenderer extends MobRenderer<WitherSkeletonCDEntity, SalmonModel<WitherSkeletonCDEntity>> {
+public class WitherSkeletonCDRenderer extends MobRenderer<WitherSkeletonCDEntity, Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d<WitherSkeletonCDEntity>> {
     public WitherSkeletonCDRenderer(EntityRendererProvider.Context context) {
-        super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171176_)), 0.1f);
+        super(context, new AnimatedModel(context.m_174023_(Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d.LAYER_LOCATION)), 0.1f);
     }
 
     @Override
@@ -38,7 +37,7 @@ public class WitherSkeletonCDRenderer extends MobRenderer<WitherSkeletonCDEntity
     private final ResourceLocation entityTexture = new ResourceLocation("sgl:textures/entities/diao_ling_ku_lou_you_zai_.png");
 
 
-    private static final class AnimatedModel extends SalmonModel<WitherSkeletonCDEntity> {
+    private static final class AnimatedModel extends Modelu51cbu96f6u9ab7u9ac5u5e7cu5d3d<WitherSkeletonCDEntity> {
         private final ModelPart root;
 
         public AnimatedModel(ModelPart root) {

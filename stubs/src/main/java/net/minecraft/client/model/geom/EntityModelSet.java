@@ -4,12 +4,11 @@ package net.minecraft.client.model.geom;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.SalmonModel;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	/** Every known layer: the host's salmon plus what RegisterLayerDefinitions registered. */
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>(Map.of(ModelLayers.f_171176_, SalmonModel.createBodyLayer()));
+	/** Every known layer: what RegisterLayerDefinitions registered. */
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition def = LAYERS.get(location);
