@@ -46,6 +46,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -214,7 +216,7 @@ class GirlsTest {
 		assertEquals(0, get(girl, SglModAttributes.MSSX), "a sneaking click does not change her mode");
 	}
 
-	// Hurt sets HURTSX 1 and 0 again ten ticks later; the witch girl at 100 health or less may regenerate; death sets DIESX.
+	// Hurt sets HURTSX 1 and 0 again ten ticks later; the witch girl at 100 health or less may regenerate; death sets DIESX and drops what her inventory held.
 	@Test
 	void hurtWitchRegenerationAndDeath() {
 		ServerPlayer player = Launch.boot().player();
@@ -230,9 +232,11 @@ class GirlsTest {
 		for (int i = 0; i < 60 && !girl.m_21023_(MobEffects.f_19605_); i++)
 			girl.m_6469_(hit, 0.1f);
 		assertTrue(girl.m_21023_(MobEffects.f_19605_));
+		girl.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(4, new ItemStack(Items.f_42415_, 3)));
 		girl.m_6469_(hit, 1000);
 		assertTrue(girl.m_213877_());
 		assertEquals(1, get(girl, SglModAttributes.DIESX));
+		assertEquals(3, Launch.boot().level().m_6443_(ItemEntity.class, girl.m_20191_().m_82400_(1), e -> e.m_32055_().m_41720_() == Items.f_42415_).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
 	}
 
 	// The detector right-clicked on a girl takes her stats; used, it opens its screen with her LOVE and a preview of her kind.

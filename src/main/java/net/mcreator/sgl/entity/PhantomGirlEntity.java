@@ -264,6 +264,14 @@ public class PhantomGirlEntity extends TamableAnimal {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		// The equipment only mirrors these slots, so the slots themselves drop at death.
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		SIWANGProcedure.execute(this);

@@ -15,7 +15,9 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -333,6 +335,16 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !m_213877_();
+	}
+
+	/** Drops the stack as an item at the entity's feet, on the server; an empty stack drops nothing. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		item.m_32010_(10);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	// removal

@@ -106,12 +106,18 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Marks the entity dead and removes it (KILLED). */
+	/** Marks the entity dead, drops its equipment on the server (m_5907_) and removes it (KILLED). */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_213877_())
 			return;
 		dead = true;
+		if (!m_9236_().m_5776_())
+			m_5907_();
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** What a subclass drops of its own items at death; nothing here. */
+	protected void m_5907_() {
 	}
 
 	public LivingEntity m_21188_() {
